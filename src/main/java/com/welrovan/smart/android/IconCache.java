@@ -24,7 +24,7 @@ public class IconCache {
     }
 
     private final PackageManager packageManager;
-    // Touched only on the loader thread, which is also the only one that reads the label caches.
+    // Read and written only on the loader thread, as are the label caches handed in.
     private final HashMap<ComponentName, Bitmap> icons = new HashMap<>();
     private final ExecutorService loader = Executors.newSingleThreadExecutor();
 
@@ -43,16 +43,12 @@ public class IconCache {
                 if (labelCache != null) labelCache.put(component, title);
             }
             // A missing package gets the default icon, which is not kept for its component.
-            Bitmap icon = info == null ? toBitmap(packageManager.getDefaultActivityIcon()) : icons.get(component);
-            if (icon == null) {
-                icon = toBitmap(info.loadIcon(packageManager));
-                icons.put(component, icon);
-            }
+            Bitmap icon = info == null ? toBitmap(packageManager.getDefaultActivityIcon())
+                    : icons.computeIfAbsent(component, c -> toBitmap(info.loadIcon(packageManager)));
             CharSequence loadedTitle = title;
-            Bitmap loadedIcon = icon;
             AppExecutors.INSTANCE.executeOnMainThread(() -> {
                 app.title = loadedTitle;
-                app.iconBitmap = loadedIcon;
+                app.iconBitmap = icon;
                 app.isIconLoading = false;
                 onLoaded.run();
             });
