@@ -28,8 +28,8 @@ public final class Utilities$$ExternalSyntheticApiModelOutline0 {
         return floatingActionButton.getElevation();
     }
 
-    public static void setElevation(FloatingActionButton floatingActionButton, float f) {
-        floatingActionButton.setElevation(f);
+    public static void setElevation(FloatingActionButton floatingActionButton, float elevation) {
+        floatingActionButton.setElevation(elevation);
     }
 
     public static void setStateListAnimator(FloatingActionButton floatingActionButton, StateListAnimator stateListAnimator) {
@@ -40,8 +40,8 @@ public final class Utilities$$ExternalSyntheticApiModelOutline0 {
         floatingActionButton.setOutlineProvider(viewOutlineProvider);
     }
 
-    public static void setClipToOutline(FloatingActionButton floatingActionButton, boolean z) {
-        floatingActionButton.setClipToOutline(z);
+    public static void setClipToOutline(FloatingActionButton floatingActionButton, boolean clipToOutline) {
+        floatingActionButton.setClipToOutline(clipToOutline);
     }
 
     /**
@@ -52,8 +52,8 @@ public final class Utilities$$ExternalSyntheticApiModelOutline0 {
         return floatingActionButton.getElevation();
     }
 
-    public static void setElevation(com.welrovan.smart.android.news.FloatingActionButton floatingActionButton, float f) {
-        floatingActionButton.setElevation(f);
+    public static void setElevation(com.welrovan.smart.android.news.FloatingActionButton floatingActionButton, float elevation) {
+        floatingActionButton.setElevation(elevation);
     }
 
     public static void setStateListAnimator(com.welrovan.smart.android.news.FloatingActionButton floatingActionButton, StateListAnimator stateListAnimator) {
@@ -64,15 +64,15 @@ public final class Utilities$$ExternalSyntheticApiModelOutline0 {
         floatingActionButton.setOutlineProvider(viewOutlineProvider);
     }
 
-    public static void setClipToOutline(com.welrovan.smart.android.news.FloatingActionButton floatingActionButton, boolean z) {
-        floatingActionButton.setClipToOutline(z);
+    public static void setClipToOutline(com.welrovan.smart.android.news.FloatingActionButton floatingActionButton, boolean clipToOutline) {
+        floatingActionButton.setClipToOutline(clipToOutline);
     }
 
     public static void setOutlineProvider(CircleImageView circleImageView, ViewOutlineProvider viewOutlineProvider) {
         circleImageView.setOutlineProvider(viewOutlineProvider);
     }
 
-    public static void cancelNotification(NLService nLService, String str) {
-        nLService.cancelNotification(str);
+    public static void cancelNotification(NLService service, String key) {
+        service.cancelNotification(key);
     }
 }
