@@ -2,6 +2,7 @@ package com.welrovan.smart.android;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -43,7 +44,7 @@ public class AppInfo extends ItemInfo {
         }
     }
 
-    public AppInfo(PackageManager pm, ComponentName cm, IconCache iconCache, IconCache.AppInfoLoadCallback runnable) {
+    public AppInfo(PackageManager pm, ComponentName cm, IconCache iconCache, IconCache.AppInfoLoadCallback callback) {
         componentName = cm;
         container = -1L;
         setActivity(componentName, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -58,7 +59,7 @@ public class AppInfo extends ItemInfo {
         }
         // This still runs when the package lookup fails, with resolveInfo left null; the callback
         // reports iconBitmap and title once the async load finishes.
-        iconCache.getTitleAndIconAsync(this, resolveInfo, null, () -> runnable.onIconLoaded(iconBitmap, title));
+        iconCache.getTitleAndIconAsync(this, resolveInfo, null, () -> callback.onIconLoaded(iconBitmap, title));
     }
 
     public AppInfo(PackageManager pm, ResolveInfo info, IconCache iconCache,
@@ -97,9 +98,9 @@ public class AppInfo extends ItemInfo {
         // Only non-system apps count as downloaded, and the updated-system bit is checked only
         // inside that branch. appFlags of just FLAG_UPDATED_SYSTEM_APP gives 3, while adding
         // FLAG_SYSTEM gives 0.
-        if ((appFlags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) == 0) {
+        if ((appFlags & ApplicationInfo.FLAG_SYSTEM) == 0) {
             flags |= DOWNLOADED_FLAG;
-            if ((appFlags & android.content.pm.ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0) {
+            if ((appFlags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0) {
                 flags |= UPDATED_SYSTEM_APP_FLAG;
             }
         }
